@@ -26,8 +26,7 @@ public class Main extends PTSIABHomeCollectionGoogle
 	@Override
 	protected boolean isTestMode()
 	{
-		// !true is false, so test mode is reported off.
-		return !true; 
+		return false;
 	}
 
 	@Override
